@@ -100,9 +100,8 @@ public class FreeMarker {
 
             // The tank name is both the folder name and the file's base name.
             File files = new File(curDir+"/robots/"+nomTank);
-            // mkdir creates only the last folder. If "robots" is missing, it fails, and the
-            // FileWriter below then throws an IOException.
-            files.mkdir();
+            // mkdirs also creates "robots" when it is missing.
+            files.mkdirs();
 
             /* File output */
             Writer file = new FileWriter(new File(curDir+"/robots/"+nomTank+"/"+nomTank+".java"));

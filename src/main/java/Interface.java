@@ -715,10 +715,8 @@ public class Interface extends JFrame {
 				fm.setColorFaisceau(getCouleurFaisceau());
 				fm.setTir(getTirer());
 				fm.setAvancer(getAvancer());
-				// Argument order is kept as is, because FreeMarker receives the values in exactly
-				// this order.
-				fm.setTrounerGauche(getTournerDroite());
-				fm.setTrounerDroite(getTournerGauche());
+				fm.setTrounerGauche(getTournerGauche());
+				fm.setTrounerDroite(getTournerDroite());
 				fm.setReculer(getReculer());
 				
 				fm.setjLEventObus(getjLActionEventChoisiObus());
@@ -839,6 +837,7 @@ public class Interface extends JFrame {
 				}
 			
 			if(rdbtnTournerGauche.isSelected()){
+				choixDegreeTournerDroite.setText(null);
 				choixPixelReculer.setText(null);
 				choixPixelAvancer.setText(null);
 				choixDegreeTournerGauche.setEnabled(true);
@@ -848,6 +847,7 @@ public class Interface extends JFrame {
 			}
 			
 			if(rdbtnTournerDroite.isSelected()){
+				choixDegreeTournerGauche.setText(null);
 				choixPixelReculer.setText(null);
 				choixPixelAvancer.setText(null);
 				choixDegreeTournerGauche.setEnabled(false);
