@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JColorChooser;
@@ -15,17 +16,26 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
+import org.junit.jupiter.api.extension.AfterEachCallback;
+import org.junit.jupiter.api.extension.BeforeEachCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
+
 /**
- * Aide des tests : ouvre l'Interface comme Main, lit ses composants et repond aux dialogues modaux.
+ * Aide des tests : ouvre l'Interface comme Main avant chaque test et la ferme apres, lit ses
+ * composants et repond aux dialogues modaux.
  */
-class Fenetre {
+class Fenetre implements BeforeEachCallback, AfterEachCallback {
 
-	final Interface ui;
+	Interface ui;
 
-	Fenetre() throws Exception {
-		Interface[] cree = new Interface[1];
-		SwingUtilities.invokeAndWait(() -> cree[0] = new Interface());
-		ui = cree[0];
+	@Override
+	public void beforeEach(ExtensionContext contexte) throws Exception {
+		SwingUtilities.invokeAndWait(() -> ui = new Interface());
+	}
+
+	@Override
+	public void afterEach(ExtensionContext contexte) throws Exception {
+		edt(ui::dispose);
 	}
 
 	<T> T get(String nom) {
@@ -87,27 +97,20 @@ class Fenetre {
 		return messages;
 	}
 
-	void fermer() throws Exception {
-		edt(ui::dispose);
-	}
-
 	static <T> T trouver(Component c, Class<T> type) {
-		if (type.isInstance(c)) return type.cast(c);
-		if (c instanceof Container) {
-			for (Component enfant : ((Container) c).getComponents()) {
-				T t = trouver(enfant, type);
-				if (t != null) return t;
-			}
-		}
-		return null;
+		return type.cast(chercher(c, type::isInstance));
 	}
 
 	static AbstractButton bouton(Component c, String texte) {
-		if (c instanceof AbstractButton && texte.equals(((AbstractButton) c).getText())) return (AbstractButton) c;
+		return (AbstractButton) chercher(c, b -> b instanceof AbstractButton && texte.equals(((AbstractButton) b).getText()));
+	}
+
+	private static Component chercher(Component c, Predicate<Component> voulu) {
+		if (voulu.test(c)) return c;
 		if (c instanceof Container) {
 			for (Component enfant : ((Container) c).getComponents()) {
-				AbstractButton b = bouton(enfant, texte);
-				if (b != null) return b;
+				Component trouve = chercher(enfant, voulu);
+				if (trouve != null) return trouve;
 			}
 		}
 		return null;

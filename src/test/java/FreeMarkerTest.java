@@ -15,26 +15,16 @@ import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.tools.ToolProvider;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Valider sur un formulaire complet : le robot genere par FreeMarker, tel que l'Interface le lui passe.
  */
 class FreeMarkerTest {
 
-	private Fenetre f;
-
-	@BeforeEach
-	void ouvrir() throws Exception {
-		f = new Fenetre();
-	}
-
-	@AfterEach
-	void fermer() throws Exception {
-		f.fermer();
-	}
+	@RegisterExtension
+	final Fenetre f = new Fenetre();
 
 	@Test
 	void validerEcritUnRobotUniformeQuiCompile() throws Exception {

@@ -21,23 +21,13 @@ import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class InterfaceTest {
 
-	private Fenetre f;
-
-	@BeforeEach
-	void ouvrir() throws Exception {
-		f = new Fenetre();
-	}
-
-	@AfterEach
-	void fermer() throws Exception {
-		f.fermer();
-	}
+	@RegisterExtension
+	final Fenetre f = new Fenetre();
 
 	@Test
 	void laFenetreSOuvreSurLesListesDuMur() {
