@@ -59,7 +59,7 @@ class FreeMarkerTest {
 		f.repondre("btnFaisceau", new Color(10, 11, 12));
 		deplacer("rdbtnAvancer", "choixPixelAvancer", "120");
 		// Every action that an event offers, so that each call the template writes is compiled.
-		for (String action : List.of("Zigzager", "Scanner")) ajouter("Si Touché par Obus", "jLActionEventObus", action);
+		for (String action : List.of("Zigzager", "Scanner", "Avancer", "Tourner Droite")) ajouter("Si Touché par Obus", "jLActionEventObus", action);
 		for (String action : List.of("Tirer", "Aligner Radar", "Aligner Chassis", "Viser Canon", "Se rapprocher")) {
 			ajouter("Si Scanne Robot", "jLActionEventScanner", action);
 		}
