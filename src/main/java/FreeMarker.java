@@ -104,18 +104,19 @@ public class FreeMarker {
             files.mkdirs();
 
             /* File output */
-            Writer file = new FileWriter(new File(curDir+"/robots/"+nomTank+"/"+nomTank+".java"));
-            template.process(data, file);
-            file.flush();
-            file.close();
-            // The dialog appears only after the file has been fully written. Any failure goes to
-            // the stack trace without a dialog.
+            try (Writer file = new FileWriter(new File(curDir+"/robots/"+nomTank+"/"+nomTank+".java"))) {
+                template.process(data, file);
+            }
+            // The dialog appears only after the file has been fully written. A failure is shown in
+            // a dialog of its own, after its stack trace.
             JOptionPane.showMessageDialog(null, "Votre Robot a ete cree ici :" +curDir + "/robots/"+nomTank+"/"+nomTank+".java");
 
         } catch (IOException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Votre Robot n'a pas pu etre cree : " + e.getMessage());
         } catch (TemplateException e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "Votre Robot n'a pas pu etre cree : " + e.getMessage());
         }
 
     }

@@ -555,7 +555,8 @@ public class Interface extends JFrame {
     /**
      * Moves the selected action from the available list of the current event to its chosen list.
      * Because it is removed from the source list, an action sits in only one of the two lists of
-     * an event. Afterwards the first entry of the chosen list is selected.
+     * an event. Afterwards the first entry of the chosen list is selected. With nothing selected,
+     * nothing moves.
      */
     void btnAjouter_actionPerformed(ActionEvent e)
     {
@@ -566,22 +567,22 @@ public class Interface extends JFrame {
       // are the same string literals as in eventChoix, and Java interns literals. An item built
       // any other way would match no branch, so every branch here and in
       // bthRetirer_actionPerformed and ChoixEventAction must be kept in step with eventChoix.
-      if(eventIt == "Si Touché par Obus"){
+      if(eventIt == "Si Touché par Obus" && jLActionEventObus.getSelectedValue() != null){
     		modelActionEventChoisiObus.addElement(jLActionEventObus.getSelectedValue());
     		modelActionEventObus.removeElement(jLActionEventObus.getSelectedValue());
     		jLActionEventChoisiObus.setSelectedIndex(0);	
       }
-      else if(eventIt == "Si Touché Mur"){
+      else if(eventIt == "Si Touché Mur" && jLActionEventMur.getSelectedValue() != null){
     		modelActionEventChoisiMur.addElement(jLActionEventMur.getSelectedValue());
     		modelActionEventMur.removeElement(jLActionEventMur.getSelectedValue());
     		jLActionEventChoisiMur.setSelectedIndex(0);	  
       }	
-      else if(eventIt == "Si Touché Robot"){
+      else if(eventIt == "Si Touché Robot" && jLActionEventRobot.getSelectedValue() != null){
     		modelActionEventChoisiRobot.addElement(jLActionEventRobot.getSelectedValue());
     		modelActionEventRobot.removeElement(jLActionEventRobot.getSelectedValue());
     		jLActionEventChoisiRobot.setSelectedIndex(0);	  
       }  
-      else if(eventIt == "Si Scanne Robot"){
+      else if(eventIt == "Si Scanne Robot" && jLActionEventScanner.getSelectedValue() != null){
     		modelActionEventChoisiScanner.addElement(jLActionEventScanner.getSelectedValue());
     		modelActionEventScanner.removeElement(jLActionEventScanner.getSelectedValue());
     		jLActionEventChoisiScanner.setSelectedIndex(0);	  
@@ -592,29 +593,29 @@ public class Interface extends JFrame {
     /**
      * Does the reverse of btnAjouter_actionPerformed: it returns the selected chosen action to the
      * available list and then selects the first available entry. A returned action is added at the
-     * end, so the original list order is not restored.
+     * end, so the original list order is not restored. With nothing selected, nothing moves.
      */
     void bthRetirer_actionPerformed(ActionEvent e)
     {
     	
       String eventIt = (String) this.event.getSelectedItem();
     	
-      if(eventIt == "Si Touché par Obus"){
+      if(eventIt == "Si Touché par Obus" && jLActionEventChoisiObus.getSelectedValue() != null){
     		modelActionEventObus.addElement(jLActionEventChoisiObus.getSelectedValue());
     		modelActionEventChoisiObus.removeElement(jLActionEventChoisiObus.getSelectedValue());
     		jLActionEventObus.setSelectedIndex(0);	
       }
-      else if(eventIt == "Si Touché Mur"){
+      else if(eventIt == "Si Touché Mur" && jLActionEventChoisiMur.getSelectedValue() != null){
     		modelActionEventMur.addElement(jLActionEventChoisiMur.getSelectedValue());
     		modelActionEventChoisiMur.removeElement(jLActionEventChoisiMur.getSelectedValue());
     		jLActionEventMur.setSelectedIndex(0);	  
       }	
-      else if(eventIt == "Si Touché Robot"){
+      else if(eventIt == "Si Touché Robot" && jLActionEventChoisiRobot.getSelectedValue() != null){
     		modelActionEventRobot.addElement(jLActionEventChoisiRobot.getSelectedValue());
     		modelActionEventChoisiRobot.removeElement(jLActionEventChoisiRobot.getSelectedValue());
     		jLActionEventRobot.setSelectedIndex(0);	  
       }  
-      else if(eventIt == "Si Scanne Robot"){
+      else if(eventIt == "Si Scanne Robot" && jLActionEventChoisiScanner.getSelectedValue() != null){
     		modelActionEventScanner.addElement(jLActionEventChoisiScanner.getSelectedValue());
     		modelActionEventChoisiScanner.removeElement(jLActionEventChoisiScanner.getSelectedValue());
     		jLActionEventScanner.setSelectedIndex(0);	  

@@ -109,12 +109,16 @@ class InterfaceTest {
 		assertSame(f.get("jLActionEventScanner"), f.<JScrollPane>get("jScrollPaneChoixAction").getViewport().getView());
 		assertSame(f.get("jLActionEventChoisiScanner"), f.<JScrollPane>get("jScrollPaneActionChoisi").getViewport().getView());
 		f.edt(() -> f.<JList<String>>get("jLActionEventScanner").setSelectedValue("Viser Canon", false));
+		// Pressed again, each button finds nothing selected and moves nothing.
+		f.clic("btnAjouter");
 		f.clic("btnAjouter");
 		DefaultListModel<String> scanner = f.get("modelActionEventChoisiScanner");
 		assertEquals(List.of("Viser Canon"), List.of(scanner.toArray()));
 		f.clic("btnRetirer");
+		f.clic("btnRetirer");
 		assertTrue(scanner.isEmpty());
 		assertTrue(f.<DefaultListModel<String>>get("modelActionEventScanner").contains("Viser Canon"));
+		assertFalse(f.<DefaultListModel<String>>get("modelActionEventScanner").contains(null));
 
 		f.edt(() -> f.<JComboBox<?>>get("event").setSelectedItem("Si Touché Mur"));
 		assertSame(f.get("jLActionEventChoisiMur"), f.<JScrollPane>get("jScrollPaneActionChoisi").getViewport().getView());
