@@ -212,11 +212,11 @@ public class FreeMarker {
         this.avancer = s;
     }
 
-    public void setTrounerGauche(String s) {
+    public void setTournerGauche(String s) {
         this.tournerGauche = s;
     }
 
-    public void setTrounerDroite(String s) {
+    public void setTournerDroite(String s) {
         this.tournerDroite = s;
     }
 

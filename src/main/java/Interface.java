@@ -716,8 +716,8 @@ public class Interface extends JFrame {
 				fm.setColorFaisceau(getCouleurFaisceau());
 				fm.setTir(getTirer());
 				fm.setAvancer(getAvancer());
-				fm.setTrounerGauche(getTournerGauche());
-				fm.setTrounerDroite(getTournerDroite());
+				fm.setTournerGauche(getTournerGauche());
+				fm.setTournerDroite(getTournerDroite());
 				fm.setReculer(getReculer());
 				
 				fm.setjLEventObus(getjLActionEventChoisiObus());
