@@ -545,7 +545,7 @@ public class Interface extends JFrame {
 	    {
 	      public void actionPerformed(ActionEvent e) 
 	      {
-	        bthRetirer_actionPerformed(e);
+	        btnRetirer_actionPerformed(e);
 	      }
 	    });	
 		
@@ -566,7 +566,7 @@ public class Interface extends JFrame {
       // The == test compares object identity, not text. It holds here because the combo box items
       // are the same string literals as in eventChoix, and Java interns literals. An item built
       // any other way would match no branch, so every branch here and in
-      // bthRetirer_actionPerformed and ChoixEventAction must be kept in step with eventChoix.
+      // btnRetirer_actionPerformed and ChoixEventAction must be kept in step with eventChoix.
       if(eventIt == "Si Touché par Obus" && jLActionEventObus.getSelectedValue() != null){
     		modelActionEventChoisiObus.addElement(jLActionEventObus.getSelectedValue());
     		modelActionEventObus.removeElement(jLActionEventObus.getSelectedValue());
@@ -595,7 +595,7 @@ public class Interface extends JFrame {
      * available list and then selects the first available entry. A returned action is added at the
      * end, so the original list order is not restored. With nothing selected, nothing moves.
      */
-    void bthRetirer_actionPerformed(ActionEvent e)
+    void btnRetirer_actionPerformed(ActionEvent e)
     {
     	
       String eventIt = (String) this.event.getSelectedItem();
