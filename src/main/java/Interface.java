@@ -639,10 +639,10 @@ public class Interface extends JFrame {
 			// With ^ and $, find() only succeeds when the whole text matches. The name must be one
 			// or more ASCII letters, so an empty name, spaces, digits or accented letters are
 			// rejected.
-			Pattern patt1 = Pattern.compile("^[a-zA-Z]+$");
+			Pattern pattNom = Pattern.compile("^[a-zA-Z]+$");
 			// Whole text of one or more digits. A sign, a decimal point or an empty field fails.
 			// There is no upper bound on the number of digits.
-			Pattern patt2 = Pattern.compile("^[0-9]+$");
+			Pattern pattEntier = Pattern.compile("^[0-9]+$");
 			
 			boolean nom = false;
 			boolean avancer = false;
@@ -650,11 +650,11 @@ public class Interface extends JFrame {
 			boolean tournerD = false;
 			boolean reculer = false;
 			
-			Matcher mNom = patt1.matcher(choixNomTank.getText());
-			Matcher mchoixDegreeTournerG = patt2.matcher(choixDegreeTournerGauche.getText());
-			Matcher mchoixDegreeTournerD = patt2.matcher(choixDegreeTournerDroite.getText());
-			Matcher mchoixPixelAvancer = patt2.matcher(choixPixelAvancer.getText());
-			Matcher mchoixPixelReculer = patt2.matcher(choixPixelReculer.getText());
+			Matcher mNom = pattNom.matcher(choixNomTank.getText());
+			Matcher mchoixDegreeTournerG = pattEntier.matcher(choixDegreeTournerGauche.getText());
+			Matcher mchoixDegreeTournerD = pattEntier.matcher(choixDegreeTournerDroite.getText());
+			Matcher mchoixPixelAvancer = pattEntier.matcher(choixPixelAvancer.getText());
+			Matcher mchoixPixelReculer = pattEntier.matcher(choixPixelReculer.getText());
 			
 			nom = mNom.find() ;
 			avancer = mchoixPixelAvancer.find() ;
