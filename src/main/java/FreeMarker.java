@@ -99,9 +99,9 @@ public class FreeMarker {
             String curDir = System.getProperty("user.dir");
 
             // The tank name is both the folder name and the file's base name.
-            File files = new File(curDir+"/robots/"+nomTank);
+            File dossier = new File(curDir+"/robots/"+nomTank);
             // mkdirs also creates "robots" when it is missing.
-            files.mkdirs();
+            dossier.mkdirs();
 
             /* File output */
             try (Writer file = new FileWriter(new File(curDir+"/robots/"+nomTank+"/"+nomTank+".java"))) {
