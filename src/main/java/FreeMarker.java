@@ -111,10 +111,7 @@ public class FreeMarker {
             // a dialog of its own, after its stack trace.
             JOptionPane.showMessageDialog(null, "Votre Robot a ete cree ici :" +curDir + "/robots/"+nomTank+"/"+nomTank+".java");
 
-        } catch (IOException e) {
-            e.printStackTrace();
-            JOptionPane.showMessageDialog(null, "Votre Robot n'a pas pu etre cree : " + e.getMessage());
-        } catch (TemplateException e) {
+        } catch (IOException | TemplateException e) {
             e.printStackTrace();
             JOptionPane.showMessageDialog(null, "Votre Robot n'a pas pu etre cree : " + e.getMessage());
         }
